@@ -1,0 +1,161 @@
+package knf.ivr.teteplay;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+import com.google.android.exoplayer2.drm.ExoMediaDrm;
+import com.google.android.exoplayer2.drm.FrameworkMediaDrm;
+import com.google.android.exoplayer2.drm.HttpMediaDrmCallback;
+import com.google.android.exoplayer2.source.dash.DashMediaSource;
+import com.google.android.exoplayer2.source.dash.DefaultDashChunkSource;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.Util;
+
+import java.util.Arrays;
+import java.util.UUID;
+
+/**
+ * Plays a Widevine-protected DASH stream named by the intent extras and shows a web page in the
+ * same screen.
+ */
+public class Reproductor extends AppCompatActivity {
+    WebView mWebView9;
+    SimpleExoPlayer simpleExoPlayer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, given as both value and mask so only
+        // that flag changes.
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_reproductor);
+        PlayerView playerView = (PlayerView) findViewById(R.id.exo_playerview1);
+        // The extras must be present, or this throws. linkextra is the manifest URI and Licencia
+        // is the license server URL.
+        Bundle bundle = getIntent().getExtras();
+        final String Link = (String) bundle.get("linkextra");
+        final String Licen = (String) bundle.get("Licencia");
+        UUID drmSchemeUuid = Util.getDrmUuid(String.valueOf(C.WIDEVINE_UUID));
+        DefaultHttpDataSourceFactory httpDataSourceFactory2 = new DefaultHttpDataSourceFactory(Util.getUserAgent(this, "exoplayer"));
+        // License requests go to Licen through a data source that sends the app's user agent.
+        HttpMediaDrmCallback drmCallback = new HttpMediaDrmCallback(Licen, httpDataSourceFactory2);
+        ExoMediaDrm.Provider mediaDrmProvider = FrameworkMediaDrm.DEFAULT_PROVIDER;
+        mediaDrmProvider.acquireExoMediaDrm(drmSchemeUuid);
+        // Multi-session lets the manager hold several DRM sessions at once, for example when
+        // tracks use different keys.
+        DefaultDrmSessionManager drmSessionManager = new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(drmSchemeUuid, mediaDrmProvider).setMultiSession(true).setKeyRequestParameters(null).build(drmCallback);
+        simpleExoPlayer = new SimpleExoPlayer.Builder(this).setTrackSelector(new DefaultTrackSelector(this)).setLoadControl(new DefaultLoadControl()).setBandwidthMeter(new DefaultBandwidthMeter.Builder(this).build()).build();
+        // Both factories use 8000 ms connect and read timeouts and follow redirects between http
+        // and https.
+        DefaultDashChunkSource.Factory mediaDataSource = new DefaultDashChunkSource.Factory(new DefaultHttpDataSourceFactory("exoplayer", 8000, 8000, true));
+        DefaultHttpDataSourceFactory manifestDataSource = new DefaultHttpDataSourceFactory("exoplayer", 8000, 8000, true);
+        MediaItem mediaItem2 = MediaItem.fromUri(Uri.parse(Link));
+        DashMediaSource dashMediaSource2 = new DashMediaSource.Factory(mediaDataSource, manifestDataSource).setDrmSessionManager(drmSessionManager).createMediaSource(mediaItem2);
+        playerView.setPlayer(simpleExoPlayer);
+        // Playback starts by itself as soon as prepare() has buffered enough.
+        simpleExoPlayer.setPlayWhenReady(true);
+        simpleExoPlayer.addMediaSource(dashMediaSource2);
+        simpleExoPlayer.prepare();
+        simpleExoPlayer.addListener(new Player.EventListener() {
+            @Override
+            public void onPlayerError(ExoPlaybackException error) {
+                // Each exception getter below is valid only for its own type, so every case must
+                // match the type it reads.
+                switch (error.type) {
+                    case 0:
+                        Log.e("TAG", "TYPE_SOURCE: " + Arrays.toString(error.getStackTrace()));
+                        return;
+                    case 1:
+                        Log.e("TAG", "TYPE_RENDERER: " + error.getRendererException().getMessage());
+                        return;
+                    case 2:
+                        Log.e("TAG", "TYPE_UNEXPECTED: " + error.getUnexpectedException().getMessage());
+                        return;
+                    default:
+                        return;
+                }
+            }
+        });
+        mWebView9 = (WebView) findViewById(R.id.webView9);
+        loadWebsite2();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // After stop() the player stays idle, and nothing here calls prepare() again when the
+        // activity comes back.
+        if (simpleExoPlayer.isPlaying()) {
+            simpleExoPlayer.stop();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (simpleExoPlayer.isPlaying()) {
+            simpleExoPlayer.clearVideoSurface();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (simpleExoPlayer.isPlaying()) {
+            simpleExoPlayer.clearVideoSurface();
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // 16908332 is android.R.id.home. Every other item goes to the default handling.
+        if (item.getItemId() != 16908332) {
+            return super.onOptionsItemSelected(item);
+        }
+        // This consumes the event and only stops playback. The activity stays open because
+        // finish() is not called.
+        if (simpleExoPlayer.isPlaying()) {
+            simpleExoPlayer.stop();
+        }
+        return true;
+    }
+
+    private void loadWebsite2() {
+        Bundle bundle = getIntent().getExtras();
+        String tit = (String) bundle.get("tituloextra");
+        WebSettings webSettings = mWebView9.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setAllowFileAccess(true);
+        webSettings.setAppCacheEnabled(true);
+        mWebView9.setWebViewClient(new WebViewClient());
+        // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
+        ConnectivityManager cn = (ConnectivityManager) getApplication().getSystemService("connectivity");
+        NetworkInfo nf = cn.getActiveNetworkInfo();
+        if (nf == null || !nf.isConnectedOrConnecting()) {
+            // 8 is View.GONE, so the page takes no layout space. Playback is not affected.
+            mWebView9.setVisibility(8);
+        } else {
+            // The title extra is appended as the MPD query value.
+            mWebView9.loadUrl("https://blog.example/2022/03/tete.html?MPD=" + tit);
+        }
+    }
+}
