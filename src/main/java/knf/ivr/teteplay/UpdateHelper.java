@@ -1,0 +1,39 @@
+package knf.ivr.teteplay;
+
+import android.text.TextUtils;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+
+/**
+ * Tells its listener when the app has moved: the urlApp field of the document that the catalogue
+ * reads holds the new app's address, and a non-empty value is handed to the listener.
+ */
+public class UpdateHelper {
+
+    public interface OnUpdateCheckListener {
+        void OnUpdateCheckListener(String urlApp);
+    }
+
+    private final OnUpdateCheckListener onUpdateCheckListener;
+
+    public UpdateHelper(OnUpdateCheckListener onUpdateCheckListener) {
+        this.onUpdateCheckListener = onUpdateCheckListener;
+    }
+
+    public void check() {
+        FirebaseFirestore.getInstance().collection("tututu").document("laclac").addSnapshotListener(new EventListener<DocumentSnapshot>() {
+            @Override
+            public void onEvent(DocumentSnapshot snapshot, FirebaseFirestoreException e) {
+                if (snapshot != null && snapshot.exists()) {
+                    String urlApp = snapshot.getString("urlApp");
+                    if (!TextUtils.isEmpty(urlApp)) {
+                        onUpdateCheckListener.OnUpdateCheckListener(urlApp);
+                    }
+                }
+            }
+        });
+    }
+}
