@@ -29,6 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class BotonesTest {
@@ -102,6 +105,18 @@ public class BotonesTest {
         assertNull(shadowOf(web).getLastLoadedUrl());
         assertEquals(Player.STATE_BUFFERING, reproductor.simpleExoPlayer.getPlaybackState());
         assertEquals("https://s.example/1.mpd", reproductor.simpleExoPlayer.getCurrentMediaItem().playbackProperties.uri.toString());
+    }
+
+    @Test
+    public void playerLogsItsErrorsByType() throws Exception {
+        // Nothing listens on port 1 here, so the manifest cannot load: a source error.
+        Reproductor reproductor = Robolectric.buildActivity(Reproductor.class,
+                reproductor("http://localhost:1/x.mpd", "http://localhost:1/licencia", "Uno")).setup().get();
+        for (int i = 0; i < 200 && reproductor.simpleExoPlayer.getPlayerError() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertTrue(ShadowLog.getLogsForTag("TAG").get(0).msg.startsWith("TYPE_SOURCE: "));
     }
 
     @Test
