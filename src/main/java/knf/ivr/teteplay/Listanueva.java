@@ -26,6 +26,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -876,6 +877,14 @@ public class Listanueva extends AppCompatActivity  implements UpdateHelper.OnUpd
      * Package-private like the TextViews, and null until assigned.
      */
     FirebaseFirestore mFirestore;
+    /**
+     * The snapshot listener of obtenerDatos1, removed when the screen is destroyed.
+     */
+    ListenerRegistration mRegistro;
+    /**
+     * The share dialog, so that a later snapshot does not show a second one over it.
+     */
+    AlertDialog dialogoCompartir;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1322,6 +1331,13 @@ public class Listanueva extends AppCompatActivity  implements UpdateHelper.OnUpd
         new UpdateHelper(this).check();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A closed screen takes no more snapshots.
+        mRegistro.remove();
+        super.onDestroy();
+    }
+
     /**
      * This fills the whole screen from the document's fields. It is safe to run many times,
      * because each snapshot resets every view it touches.
@@ -1333,7 +1349,7 @@ public class Listanueva extends AppCompatActivity  implements UpdateHelper.OnUpd
         // VISIBLE and GONE, so that a later snapshot can hide what an earlier one showed.
         // Callbacks added without an executor run on the main thread, so the view calls need no
         // hand-off.
-        mFirestore.collection("tututu").document("laclac").addSnapshotListener(new EventListener<DocumentSnapshot>() {
+        mRegistro = mFirestore.collection("tututu").document("laclac").addSnapshotListener(new EventListener<DocumentSnapshot>() {
             @Override
             public void onEvent(DocumentSnapshot snapshot, FirebaseFirestoreException e) {
                 // On a listener error, Firestore passes a null snapshot and a non-null exception.
@@ -4671,8 +4687,8 @@ public class Listanueva extends AppCompatActivity  implements UpdateHelper.OnUpd
                         btnDestacada9b.setVisibility(View.GONE);
                     }
                     // Con linknulo presente se pide compartir por WhatsApp antes de seguir
-                    if (!TextUtils.isEmpty(linknulo)) {
-                        new AlertDialog.Builder(Listanueva.this)
+                    if (!TextUtils.isEmpty(linknulo) && (dialogoCompartir == null || !dialogoCompartir.isShowing())) {
+                        dialogoCompartir = new AlertDialog.Builder(Listanueva.this)
                                 .setTitle("Acceso solo a los que comparten")
                                 .setMessage("Dado la alta demanda de los partidos en este momento, la app solo estara disponible para los usuarios que compartan en almenos un grupo de whatsapp")
                                 .setCancelable(false)
@@ -4698,8 +4714,8 @@ public class Listanueva extends AppCompatActivity  implements UpdateHelper.OnUpd
                                         finish();
                                     }
                                 })
-                                .create()
-                                .show();
+                                .create();
+                        dialogoCompartir.show();
                     }
                     // Any non-empty value in disponible1 counts; its content is never read. It
                     // shows or hides three views together: textImportante2, the lay1 layout and

@@ -59,7 +59,7 @@ public class Reproductor extends AppCompatActivity {
         // License requests go to Licen through a data source that sends the app's user agent.
         HttpMediaDrmCallback drmCallback = new HttpMediaDrmCallback(Licen, httpDataSourceFactory2);
         ExoMediaDrm.Provider mediaDrmProvider = FrameworkMediaDrm.DEFAULT_PROVIDER;
-        mediaDrmProvider.acquireExoMediaDrm(drmSchemeUuid);
+        mediaDrmProvider.acquireExoMediaDrm(drmSchemeUuid).release();
         // Multi-session lets the manager hold several DRM sessions at once, for example when
         // tracks use different keys.
         DefaultDrmSessionManager drmSessionManager = new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(drmSchemeUuid, mediaDrmProvider).setMultiSession(true).setKeyRequestParameters(null).build(drmCallback);
@@ -100,10 +100,16 @@ public class Reproductor extends AppCompatActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // Starts again what onPause stopped; a player that is not idle ignores prepare().
+        simpleExoPlayer.prepare();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
-        // After stop() the player stays idle, and nothing here calls prepare() again when the
-        // activity comes back.
+        // After stop() the player stays idle until onResume calls prepare() again.
         if (simpleExoPlayer.isPlaying()) {
             simpleExoPlayer.stop();
         }
@@ -123,6 +129,7 @@ public class Reproductor extends AppCompatActivity {
         if (simpleExoPlayer.isPlaying()) {
             simpleExoPlayer.clearVideoSurface();
         }
+        simpleExoPlayer.release();
     }
 
     @Override
@@ -154,8 +161,8 @@ public class Reproductor extends AppCompatActivity {
             // 8 is View.GONE, so the page takes no layout space. Playback is not affected.
             mWebView9.setVisibility(8);
         } else {
-            // The title extra is appended as the MPD query value.
-            mWebView9.loadUrl("https://blog.example/2022/03/tete.html?MPD=" + tit);
+            // The title extra is encoded and appended as the MPD query value.
+            mWebView9.loadUrl("https://blog.example/2022/03/tete.html?MPD=" + Uri.encode(tit));
         }
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class site extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     MediaPlayer mPlayer;
+    private final Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +39,7 @@ public class site extends AppCompatActivity {
         mPlayer.start();
         // finish() keeps the splash off the back stack. The 4800 ms delay does not wait for the
         // sound or the ad.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent app = new Intent(site.this, Listanueva.class);
@@ -46,6 +47,14 @@ public class site extends AppCompatActivity {
                 site.this.finish();
             }
         }, 4800L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the splash early cancels the opening of Listanueva, and the sound ends with it.
+        mHandler.removeCallbacksAndMessages(null);
+        mPlayer.release();
     }
 
     public void prepareAd() {

@@ -132,6 +132,16 @@ public class BotonesTest {
     }
 
     @Test
+    public void playerIsReleasedWhenItsScreenCloses() throws Exception {
+        ActivityController<Reproductor> controlador = Robolectric.buildActivity(Reproductor.class,
+                reproductor("https://s.example/1.mpd", "https://l.example/1", "Uno")).setup();
+        Thread reproduccion = controlador.get().simpleExoPlayer.getPlaybackLooper().getThread();
+        controlador.pause().stop().destroy();
+        reproduccion.join(5000);
+        assertFalse(reproduccion.isAlive());
+    }
+
+    @Test
     public void featuredButtonWithoutLinkCannotBeTapped() throws Exception {
         Listanueva lista = abrir(tienda, "detitulo5", "Cinco", "delink5", "");
         assertTrue(vista(lista, "btnDestacada5").getVisibility() == View.VISIBLE);

@@ -30,12 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListanuevaTest {
@@ -50,6 +52,13 @@ public class ListanuevaTest {
 
     /** Writes document tututu/laclac from key, value pairs (none: no document), then opens the catalogue. */
     static Listanueva abrir(TemporaryFolder tienda, String... campos) throws Exception {
+        escribir(tienda, campos);
+        Listanueva lista = Robolectric.buildActivity(Listanueva.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return lista;
+    }
+
+    private static void escribir(TemporaryFolder tienda, String... campos) throws Exception {
         if (campos.length > 0) {
             JSONObject documento = new JSONObject();
             for (int i = 0; i < campos.length; i += 2) {
@@ -59,9 +68,6 @@ public class ListanuevaTest {
             archivo.getParentFile().mkdirs();
             Files.write(archivo.toPath(), documento.toString().getBytes(StandardCharsets.UTF_8));
         }
-        Listanueva lista = Robolectric.buildActivity(Listanueva.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return lista;
     }
 
     static View vista(Listanueva lista, String id) {
@@ -157,6 +163,22 @@ public class ListanuevaTest {
         lista = abrir(tienda);
         assertFalse(visible(lista, "textImportante") || visible(lista, "btnPelicula1") || visible(lista, "lay1"));
         assertNull(dialogo());
+    }
+
+    @Test
+    public void laterSnapshotsFillTheScreenUntilItIsDestroyed() throws Exception {
+        escribir(tienda, "textoimportante", "Uno");
+        ActivityController<Listanueva> controlador = Robolectric.buildActivity(Listanueva.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Listanueva lista = controlador.get();
+        escribir(tienda, "textoimportante", "Dos");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Dos", texto(lista, "textImportante"));
+
+        controlador.pause().stop().destroy();
+        escribir(tienda, "textoimportante", "Tres");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Dos", texto(lista, "textImportante"));
     }
 
     @Test
