@@ -1,10 +1,13 @@
 package knf.ivr.teteplay;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -44,9 +47,7 @@ public class Reproductor extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, given as both value and mask so only
-        // that flag changes.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_reproductor);
         PlayerView playerView = (PlayerView) findViewById(R.id.exo_playerview1);
         // The extras must be present, or this throws. linkextra is the manifest URI and Licencia
@@ -81,13 +82,13 @@ public class Reproductor extends AppCompatActivity {
                 // Each exception getter below is valid only for its own type, so every case must
                 // match the type it reads.
                 switch (error.type) {
-                    case 0:
+                    case ExoPlaybackException.TYPE_SOURCE:
                         Log.e("TAG", "TYPE_SOURCE: " + Arrays.toString(error.getStackTrace()));
                         return;
-                    case 1:
+                    case ExoPlaybackException.TYPE_RENDERER:
                         Log.e("TAG", "TYPE_RENDERER: " + error.getRendererException().getMessage());
                         return;
-                    case 2:
+                    case ExoPlaybackException.TYPE_UNEXPECTED:
                         Log.e("TAG", "TYPE_UNEXPECTED: " + error.getUnexpectedException().getMessage());
                         return;
                     default:
@@ -134,8 +135,7 @@ public class Reproductor extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // 16908332 is android.R.id.home. Every other item goes to the default handling.
-        if (item.getItemId() != 16908332) {
+        if (item.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(item);
         }
         // This consumes the event and only stops playback. The activity stays open because
@@ -154,12 +154,11 @@ public class Reproductor extends AppCompatActivity {
         webSettings.setAllowFileAccess(true);
         webSettings.setAppCacheEnabled(true);
         mWebView9.setWebViewClient(new WebViewClient());
-        // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
-        ConnectivityManager cn = (ConnectivityManager) getApplication().getSystemService("connectivity");
+        ConnectivityManager cn = (ConnectivityManager) getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo nf = cn.getActiveNetworkInfo();
         if (nf == null || !nf.isConnectedOrConnecting()) {
-            // 8 is View.GONE, so the page takes no layout space. Playback is not affected.
-            mWebView9.setVisibility(8);
+            // The page takes no layout space. Playback is not affected.
+            mWebView9.setVisibility(View.GONE);
         } else {
             // The title extra is encoded and appended as the MPD query value.
             mWebView9.loadUrl("https://blog.example/2022/03/tete.html?MPD=" + Uri.encode(tit));
