@@ -1813,7 +1813,7 @@ public class Listanueva extends AppCompatActivity  implements UpdateHelper.OnUpd
                     // fields must already hold their views when the first snapshot arrives.
                     // getString returns null for a missing field, and setText(null) shows an empty
                     // text.
-                    Listanueva.this.textImportante.setText(textoimportante);
+                    textImportante.setText(textoimportante);
                     // Each text view gets its value whether or not the slot ends up visible. A
                     // hidden slot keeps its text and shows it again as soon as its visibility is
                     // restored.
@@ -4819,10 +4819,9 @@ public class Listanueva extends AppCompatActivity  implements UpdateHelper.OnUpd
      */
     public void insta2(View v)
     {
-        Intent intent;
         // The user name is joined straight into the instagram scheme URI, which only an app
         // registered for that scheme can open.
-        intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                 "instagram://user?username="+"usuario_ejemplo"));
         startActivity(intent);
     }

@@ -49,16 +49,16 @@ public class Reproductor extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_reproductor);
-        PlayerView playerView = (PlayerView) findViewById(R.id.exo_playerview1);
+        PlayerView playerView = findViewById(R.id.exo_playerview1);
         // The extras must be present, or this throws. linkextra is the manifest URI and Licencia
         // is the license server URL.
         Bundle bundle = getIntent().getExtras();
         final String Link = (String) bundle.get("linkextra");
         final String Licen = (String) bundle.get("Licencia");
-        UUID drmSchemeUuid = Util.getDrmUuid(String.valueOf(C.WIDEVINE_UUID));
-        DefaultHttpDataSourceFactory httpDataSourceFactory2 = new DefaultHttpDataSourceFactory(Util.getUserAgent(this, "exoplayer"));
+        UUID drmSchemeUuid = C.WIDEVINE_UUID;
+        DefaultHttpDataSourceFactory httpDataSourceFactory = new DefaultHttpDataSourceFactory(Util.getUserAgent(this, "exoplayer"));
         // License requests go to Licen through a data source that sends the app's user agent.
-        HttpMediaDrmCallback drmCallback = new HttpMediaDrmCallback(Licen, httpDataSourceFactory2);
+        HttpMediaDrmCallback drmCallback = new HttpMediaDrmCallback(Licen, httpDataSourceFactory);
         ExoMediaDrm.Provider mediaDrmProvider = FrameworkMediaDrm.DEFAULT_PROVIDER;
         mediaDrmProvider.acquireExoMediaDrm(drmSchemeUuid).release();
         // Multi-session lets the manager hold several DRM sessions at once, for example when
@@ -69,12 +69,12 @@ public class Reproductor extends AppCompatActivity {
         // and https.
         DefaultDashChunkSource.Factory mediaDataSource = new DefaultDashChunkSource.Factory(new DefaultHttpDataSourceFactory("exoplayer", 8000, 8000, true));
         DefaultHttpDataSourceFactory manifestDataSource = new DefaultHttpDataSourceFactory("exoplayer", 8000, 8000, true);
-        MediaItem mediaItem2 = MediaItem.fromUri(Uri.parse(Link));
-        DashMediaSource dashMediaSource2 = new DashMediaSource.Factory(mediaDataSource, manifestDataSource).setDrmSessionManager(drmSessionManager).createMediaSource(mediaItem2);
+        MediaItem mediaItem = MediaItem.fromUri(Uri.parse(Link));
+        DashMediaSource dashMediaSource = new DashMediaSource.Factory(mediaDataSource, manifestDataSource).setDrmSessionManager(drmSessionManager).createMediaSource(mediaItem);
         playerView.setPlayer(simpleExoPlayer);
         // Playback starts by itself as soon as prepare() has buffered enough.
         simpleExoPlayer.setPlayWhenReady(true);
-        simpleExoPlayer.addMediaSource(dashMediaSource2);
+        simpleExoPlayer.addMediaSource(dashMediaSource);
         simpleExoPlayer.prepare();
         simpleExoPlayer.addListener(new Player.EventListener() {
             @Override
@@ -96,7 +96,7 @@ public class Reproductor extends AppCompatActivity {
                 }
             }
         });
-        mWebView9 = (WebView) findViewById(R.id.webView9);
+        mWebView9 = findViewById(R.id.webView9);
         loadWebsite2();
     }
 
