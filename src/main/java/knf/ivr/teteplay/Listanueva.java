@@ -32,8 +32,8 @@ import com.squareup.picasso.Picasso;
 /**
  * Activity that holds the view references for a list screen of movie and anime entries, plus ad
  * views and a Firestore handle. As an UpdateHelper.OnUpdateCheckListener it also receives that
- * helper's update-check callbacks. None of the fields below is assigned here, so each stays null
- * until it is bound to a view.
+ * helper's update-check callbacks. onCreate binds the views that the snapshot listener writes,
+ * and the listener looks up the others itself.
  *
  * This activity builds its screen from one Firestore document. It has two groups of slots: a
  * highlighted group of 15 with "de" keys and a numbered group of 99 with "pe" keys. It also reacts
